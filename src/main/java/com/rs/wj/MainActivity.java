@@ -40,10 +40,11 @@ public class MainActivity extends UnityPlayerActivity {
             case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                 UnityPlayer.UnitySendMessage("Canvas", "messgae", "MEDIA_PREVIOUS");
                 break;
+
+            default:
+                return super.onKeyDown(keyCode, event);
         }
-        // Returning true for every key, including unlisted ones, marks all key presses as
-        // consumed, so volume keys no longer change system volume and Back is not handled by the
-        // default behaviour.
+        // Only the forwarded keys are consumed, so volume keys no longer change system volume.
         return true;
     }
 }

@@ -14,10 +14,14 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void forwardsListedKeysAndConsumesAll() {
+    public void forwardsListedKeysAndPassesOthersOn() {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        int n = 0;
         for (int k = 0; k <= KeyEvent.getMaxKeyCode(); k++)
-            assertTrue(a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, k)));
+            if (a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, k))) n++;
+        assertEquals(6, n);
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(a.isFinishing());
         List<String> got = new ArrayList<>();
         for (ShadowLog.LogItem i : ShadowLog.getLogsForTag("Canvas.messgae")) got.add(i.msg);
         assertEquals(List.of("VOLUME_UP", "VOLUME_DOWN", "MEDIA_PLAY_PAUSE", "MEDIA_NEXT",
